@@ -1,0 +1,93 @@
+package net.mcreator.lematisoreprocessing.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lematisoreprocessing.procedures.EnergyInfoProcedure;
+import net.mcreator.lematisoreprocessing.procedures.OreFurnaceInfoProcedure;
+import net.mcreator.lematisoreprocessing.procedures.PowerPlantProgressProcedure;
+import net.mcreator.lematisoreprocessing.world.inventory.AlloyFurnaceGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AlloyFurnaceGuiMenu. It copies the world and coordinates from the menu once, and
+ * every label draw queries the procedures with them.
+ */
+public class AlloyFurnaceGuiScreen extends AbstractContainerScreen<AlloyFurnaceGuiMenu> {
+	private final static HashMap<String, Object> guistate = AlloyFurnaceGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public AlloyFurnaceGuiScreen(AlloyFurnaceGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 is passed in m_7286_ as both the drawn size and the texture size, so the
+		// background png must keep these dimensions.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lematis_ore_processing:textures/screens/alloy_furnace_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: whatever m_280273_ draws sits beneath super's output, and m_280072_ draws
+		// last, on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white and enable blending so the png alpha shows. Blending is
+		// switched off again below so later draws are unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The arrow is drawn whole at 24 by 24, at offset 77,31 over the background.
+		guiGraphics.m_280163_(new ResourceLocation("lematis_ore_processing:textures/screens/arrow1.png"), this.f_97735_ + 77, this.f_97736_ + 31, 0, 0, 24,
+				24, 24, 24);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true skips super.m_7933_, so Escape never reaches the default handling.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lematis_ore_processing.alloy_furnace_gui.label_alloy_furnace"), 51, 7, -12829636,
+				false);
+		// These strings are recomputed on every call. Rows sit 9 apart, at 61 and 70.
+		guiGraphics.m_280056_(this.f_96547_, OreFurnaceInfoProcedure.execute(world, x, y, z), 6, 61, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, EnergyInfoProcedure.execute(world, x, y, z), 6, 70, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, PowerPlantProgressProcedure.execute(world, x, y, z), 75, 46, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

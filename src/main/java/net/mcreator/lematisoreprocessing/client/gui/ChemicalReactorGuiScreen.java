@@ -1,0 +1,91 @@
+package net.mcreator.lematisoreprocessing.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.lematisoreprocessing.procedures.EnergyInfoProcedure;
+import net.mcreator.lematisoreprocessing.procedures.OreFurnaceInfoProcedure;
+import net.mcreator.lematisoreprocessing.procedures.PowerPlantProgressProcedure;
+import net.mcreator.lematisoreprocessing.world.inventory.ChemicalReactorGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ChemicalReactorGuiScreen extends AbstractContainerScreen<ChemicalReactorGuiMenu> {
+	/**
+	 * Static and taken from the menu class, so every screen of this type reads and writes the same
+	 * map.
+	 */
+	private final static HashMap<String, Object> guistate = ChemicalReactorGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ChemicalReactorGuiScreen(ChemicalReactorGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("lematis_ore_processing:textures/screens/chemical_reactor_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the shader colour to opaque white and turn blending on so the panel's alpha shows.
+		// Blending is switched off again after the draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The region and the texture are both 176 by 166, so the whole image is drawn once at its
+		// own size, anchored at the panel corner.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This 24 by 24 arrow sits 95 across and 31 down from the panel corner, so it moves with
+		// the panel.
+		guiGraphics.m_280163_(new ResourceLocation("lematis_ore_processing:textures/screens/arrow1.png"), this.f_97735_ + 95, this.f_97736_ + 31, 0, 0, 24, 24, 24, 24);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true consumes it, and every other key falls
+		// through to the parent.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These strings are recomputed from the block at x, y, z on every draw. Positions are
+		// relative to the panel corner.
+		guiGraphics.m_280056_(this.f_96547_, PowerPlantProgressProcedure.execute(world, x, y, z), 94, 46, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, OreFurnaceInfoProcedure.execute(world, x, y, z), 6, 61, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, EnergyInfoProcedure.execute(world, x, y, z), 6, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lematis_ore_processing.chemical_reactor_gui.label_chemical_reactor"), 44, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

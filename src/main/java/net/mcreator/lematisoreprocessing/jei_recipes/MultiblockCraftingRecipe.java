@@ -1,0 +1,141 @@
+package net.mcreator.lematisoreprocessing.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Holds twenty-five ingredients and one output for display in JEI. It never matches a container,
+ * so it is never crafted from one.
+ */
+public class MultiblockCraftingRecipe implements Recipe<SimpleContainer> {
+    private final ResourceLocation id;
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems;
+
+    public MultiblockCraftingRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+        this.id = id;
+        this.output = output;
+        this.recipeItems = recipeItems;
+    }
+
+    // Display-only recipe for JEI; it never matches a container.
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        if(pLevel.m_5776_()){
+            return false;
+        }
+
+        return false;
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        return recipeItems;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+        // Returns the stored stack itself, not a copy. A caller that changes it changes this
+        // recipe's output.
+        return output;
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        // Accepts any grid size, since fit never matters for a recipe that never matches.
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+        // Returns a copy, so the serializer and any display slot cannot alter the stored output.
+        return output.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return MultiblockCraftingRecipe.Type.INSTANCE;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return MultiblockCraftingRecipe.Serializer.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<MultiblockCraftingRecipe> {
+        private Type() { }
+        public static final MultiblockCraftingRecipe.Type INSTANCE = new MultiblockCraftingRecipe.Type();
+        public static final String ID = "multiblock_crafting";
+    }
+
+    public static class Serializer implements RecipeSerializer<MultiblockCraftingRecipe> {
+        public static final MultiblockCraftingRecipe.Serializer INSTANCE = new MultiblockCraftingRecipe.Serializer();
+        /**
+         * Uses the same path as Type.ID.
+         */
+        public static final ResourceLocation ID = new ResourceLocation("lematis_ore_processing", "multiblock_crafting");
+
+        @Override
+        public MultiblockCraftingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe,"output"));
+
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe,"ingredients");
+            // JSON recipes always get exactly twenty-five ingredients, filled in array order.
+            // Extra entries are ignored, and a shorter array makes JsonArray.get throw.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(25,Ingredient.f_43901_);
+            for(int i=0;i<inputs.size();i++){
+                inputs.set(i,Ingredient.m_43917_(ingredients.get(i)));
+            }
+
+            return new MultiblockCraftingRecipe(pRecipeId,output,inputs);
+        }
+
+        @Override
+        public @Nullable MultiblockCraftingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            // The list size comes from the buffer rather than being fixed at 25, so reads must
+            // follow the write order: count, each ingredient, then the output.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(),Ingredient.f_43901_);
+
+            for(int i=0;i<inputs.size();i++){
+                inputs.set(i,Ingredient.m_43940_(buf));
+            }
+            ItemStack output = buf.m_130267_();
+            return new MultiblockCraftingRecipe(id,output,inputs);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, MultiblockCraftingRecipe recipe) {
+            // The count goes first because the reader sizes its list from it before reading any
+            // ingredient.
+            buf.writeInt(recipe.m_7527_().size());
+
+            for(Ingredient ing : recipe.m_7527_()){
+                ing.m_43923_(buf);
+            }
+
+            // m_8043_ ignores its registry argument, so passing null is fine here.
+            buf.writeItemStack(recipe.m_8043_(null), false);
+        }
+    }
+}

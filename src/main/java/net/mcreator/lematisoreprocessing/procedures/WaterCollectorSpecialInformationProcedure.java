@@ -1,0 +1,12 @@
+package net.mcreator.lematisoreprocessing.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class WaterCollectorSpecialInformationProcedure {
+	/**
+	 * Resolves the tooltip key through the current language on every call.
+	 */
+	public static String execute() {
+		return Component.m_237115_("block.lematis_ore_processing.water_collector.tooltip").getString();
+	}
+}

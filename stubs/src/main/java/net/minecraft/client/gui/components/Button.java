@@ -1,0 +1,27 @@
+// Stand-in for the game's Button (the game is not available here).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	protected final OnPress f_93717_;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		super(x, y, width, height, message);
+		this.f_93717_ = onPress;
+	}
+
+	/** onPress */
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's InteractionResult (the game is not available here).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** sidedSuccess */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

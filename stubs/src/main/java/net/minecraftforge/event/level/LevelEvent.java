@@ -1,0 +1,24 @@
+// Stand-in for Forge's LevelEvent (Forge is not available here).
+package net.minecraftforge.event.level;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LevelEvent extends Event {
+	private final LevelAccessor level;
+
+	public LevelEvent(LevelAccessor level) {
+		this.level = level;
+	}
+
+	public LevelAccessor getLevel() {
+		return level;
+	}
+
+	/** posted when a level loads */
+	public static class Load extends LevelEvent {
+		public Load(LevelAccessor level) {
+			super(level);
+		}
+	}
+}

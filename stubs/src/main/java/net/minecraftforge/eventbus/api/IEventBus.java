@@ -1,0 +1,58 @@
+// Stand-in for Forge's IEventBus: handlers are found by their parameter type (Forge is not available here).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	boolean post(Event event);
+
+	static IEventBus create() {
+		return new IEventBus() {
+			private final List<Object[]> listeners = new ArrayList<>();
+
+			@Override
+			public void register(Object target) {
+				boolean statics = target instanceof Class<?>;
+				Class<?> type = statics ? (Class<?>) target : target.getClass();
+				for (Method m : type.getMethods()) {
+					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1)
+						continue;
+					Class<? extends Event> eventType = m.getParameterTypes()[0].asSubclass(Event.class);
+					addListener(eventType, e -> {
+						try {
+							m.invoke(statics ? null : target, e);
+						} catch (InvocationTargetException ex) {
+							throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
+						} catch (IllegalAccessException ex) {
+							throw new RuntimeException(ex);
+						}
+					});
+				}
+			}
+
+			@Override
+			public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+				listeners.add(new Object[] { type, listener });
+			}
+
+			@Override
+			@SuppressWarnings("unchecked")
+			public boolean post(Event event) {
+				for (Object[] l : new ArrayList<>(listeners))
+					if (((Class<?>) l[0]).isInstance(event))
+						((Consumer<Event>) l[1]).accept(event);
+				return false;
+			}
+		};
+	}
+}

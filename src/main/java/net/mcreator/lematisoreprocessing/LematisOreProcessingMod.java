@@ -10,8 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.lematisoreprocessing.chemicalbath.ModChemicalBathRecipes;
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModBlockEntities;
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModBlocks;
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModItems;
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMenus;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMobEffects;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModSounds;
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,7 +38,12 @@ public class LematisOreProcessingMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LematisOreProcessingModSounds.REGISTRY.register(bus);
+		LematisOreProcessingModBlocks.REGISTRY.register(bus);
+		LematisOreProcessingModBlockEntities.REGISTRY.register(bus);
+		LematisOreProcessingModItems.REGISTRY.register(bus);
+		LematisOreProcessingModTabs.REGISTRY.register(bus);
 		LematisOreProcessingModMobEffects.REGISTRY.register(bus);
+		LematisOreProcessingModMenus.REGISTRY.register(bus);
 		ModChemicalBathRecipes.RECIPE_SERIALIZERS.register(bus);
 		ModChemicalBathRecipes.RECIPE_TYPES.register(bus);
 	}

@@ -14,8 +14,15 @@ import net.mcreator.lematisoreprocessing.chemicalbath.ChemicalBathRecipe;
 import net.mcreator.lematisoreprocessing.chemicalbath.ChemicalBathRecipeHelper;
 import net.mcreator.lematisoreprocessing.chemicalbath.ChemicalBathRecipeType;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMobEffects;
+import net.mcreator.lematisoreprocessing.network.ChemicalBathGuiButtonMessage;
+import net.mcreator.lematisoreprocessing.network.DrillControllerGuiButtonMessage;
+import net.mcreator.lematisoreprocessing.network.EnshaperGuiButtonMessage;
+import net.mcreator.lematisoreprocessing.network.LargePowerPlantGuiButtonMessage;
+import net.mcreator.lematisoreprocessing.network.MultiblockWorkbenchGuiButtonMessage;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Game;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,7 +32,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void loadsSoundsEffectsAndRecipeSerializers() {
+	void loadsRegistersScreensAndMessages() {
 		Game.start(0, null);
 		for (String sound : List.of("enshaper_sound", "power_plant_sound", "ore_furnace_sound", "alloy_furnace_sound", "device_beep", "drilling", "mixer_sound",
 				"crusher_sound", "assembler_sound", "lbf_sound", "fermenter_sound", "large_power_plant", "compressor", "mining_machine"))
@@ -36,6 +43,12 @@ class ModLoadTest {
 				"crushing", "fermenting", "assembling_machine_jei", "multiblock_crafting", "large_blast_furnace_r_type", "compressing", "chemical_reactor_jei",
 				"water_collector_jei"))
 			assertTrue(ForgeRegistries.RECIPE_SERIALIZERS.containsKey(id(serializer)), serializer);
+		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
+			assertTrue(MenuScreens.hasScreen(menu), ForgeRegistries.MENU_TYPES.getKey(menu).toString());
+		assertEquals(23, ForgeRegistries.MENU_TYPES.getValues().size());
+		for (Class<?> message : List.of(ChemicalBathGuiButtonMessage.class, DrillControllerGuiButtonMessage.class, EnshaperGuiButtonMessage.class,
+				LargePowerPlantGuiButtonMessage.class, MultiblockWorkbenchGuiButtonMessage.class))
+			assertTrue(LematisOreProcessingMod.PACKET_HANDLER.isRegistered(message), message.getSimpleName());
 		assertSame(ChemicalBathRecipe.Serializer.INSTANCE, ForgeRegistries.RECIPE_SERIALIZERS.getValue(id("chemical_bath")));
 		assertSame(ChemicalBathRecipeType.INSTANCE, ForgeRegistries.RECIPE_TYPES.getValue(id("chemical_bath")));
 	}

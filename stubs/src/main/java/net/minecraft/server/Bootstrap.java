@@ -1,6 +1,9 @@
 // Stand-in for the game's Bootstrap: registers the vanilla blocks, items and effects the mod names (the game is not available here).
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -12,6 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Bootstrap {
+	/** English names of the vanilla things here, as the game's own language file gives them */
+	public static final Map<String, String> VANILLA_NAMES = new LinkedHashMap<>();
 	private static boolean done;
 
 	/** bootStrap */
@@ -35,16 +40,26 @@ public class Bootstrap {
 		effect("wither", MobEffects.f_19615_);
 	}
 
+	private static String english(String name) {
+		StringBuilder sb = new StringBuilder();
+		for (String word : name.split("_"))
+			sb.append(sb.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return sb.toString();
+	}
+
 	private static void block(String name, Block block, Item item) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
-		item(name, item);
+		VANILLA_NAMES.put("block.minecraft." + name, english(name));
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 	}
 
 	private static void item(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		VANILLA_NAMES.put("item.minecraft." + name, english(name));
 	}
 
 	private static void effect(String name, MobEffect effect) {
 		((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(name), effect);
+		VANILLA_NAMES.put("effect.minecraft." + name, english(name));
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
@@ -68,6 +69,7 @@ public class MinecraftServer {
 	/** the language (en_us), the item tags and the recipes; a recipe that cannot be read is skipped with one line */
 	private void loadData() {
 		Language.ENTRIES.clear();
+		Language.ENTRIES.putAll(Bootstrap.VANILLA_NAMES);
 		resources.listAssets("lang", id -> id.m_135815_().equals("lang/en_us.json")).forEach((id, r) -> {
 			try {
 				read(r).entrySet().forEach(e -> Language.ENTRIES.put(e.getKey(), e.getValue().getAsString()));
@@ -95,7 +97,7 @@ public class MinecraftServer {
 			ResourceLocation id = new ResourceLocation(entry.getKey().m_135827_(), path.substring("recipes/".length(), path.length() - 5));
 			try {
 				JsonObject json = read(entry.getValue());
-				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type")));
 				if (serializer != null)
 					recipes.add(serializer.m_6729_(id, json));
 			} catch (Exception e) {

@@ -119,7 +119,7 @@ public class Main {
 				return n + " ticks passed (game time " + game.level.m_46467_() + ")\n";
 			}
 			case "tooltip":
-				return String.join("\n", game.tooltip(arg(a, 1))) + "\n";
+				return String.join("\n", game.tooltip(arg(a, 1))).replaceAll("\u00a7.", "") + "\n";
 			case "effects":
 				return game.describeEffects();
 			case "block":

@@ -151,7 +151,7 @@ public abstract class Level implements LevelAccessor {
 		return storage.recipes;
 	}
 
-	/** getRandom */
+	@Override
 	public RandomSource m_213780_() {
 		return storage.random;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -22,6 +23,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getServer */
 	MinecraftServer m_7654_();
+
+	/** getRandom */
+	RandomSource m_213780_();
 
 	/** scheduleTick */
 	void m_186460_(BlockPos pos, Block block, int delay);

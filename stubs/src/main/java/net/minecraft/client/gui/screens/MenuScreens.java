@@ -19,6 +19,10 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
+	public static boolean hasScreen(MenuType<?> type) {
+		return SCREENS.containsKey(type);
+	}
+
 	/** the screen for a menu, or null when its type has none */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {

@@ -1,0 +1,13 @@
+package net.mcreator.lematisoreprocessing.block;
+
+import net.mcreator.lematisoreprocessing.block.entity.LargeBlastFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeBlastFurnaceBlock extends MachineBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LargeBlastFurnaceBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.lematisoreprocessing.block;
+
+import net.mcreator.lematisoreprocessing.block.entity.NetherAlloyFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetherAlloyFurnaceBlock extends BasicAlloyFurnaceBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NetherAlloyFurnaceBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lematisoreprocessing.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Drill1DisplayItem extends BlockItem {
+	public Drill1DisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lematisoreprocessing.block.entity;
+
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AdvancedEnshaperBlockEntity extends BasicEnshaperBlockEntity {
+	public AdvancedEnshaperBlockEntity(BlockPos position, BlockState state) {
+		super(LematisOreProcessingModBlockEntities.ADVANCED_ENSHAPER.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lematisoreprocessing.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperPlateItem extends Item {
+	public CopperPlateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lematisoreprocessing.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriumGearItem extends Item {
+	public NetheriumGearItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lematisoreprocessing.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriumTierItemItem extends Item {
+	public NetheriumTierItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lematisoreprocessing.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsSetting0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return GetStoredValueProcedure.execute(world, x, y, z, "setting") == 0;
+	}
+}

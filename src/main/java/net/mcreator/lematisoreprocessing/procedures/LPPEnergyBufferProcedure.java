@@ -1,0 +1,11 @@
+package net.mcreator.lematisoreprocessing.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class LPPEnergyBufferProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return new DecimalFormat("##").format(GetStoredValueProcedure.execute(world, x, y, z, "energy")) + " E";
+	}
+}

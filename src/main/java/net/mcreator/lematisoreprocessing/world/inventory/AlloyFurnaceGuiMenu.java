@@ -1,0 +1,15 @@
+package net.mcreator.lematisoreprocessing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AlloyFurnaceGuiMenu extends MachineGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AlloyFurnaceGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LematisOreProcessingModMenus.ALLOY_FURNACE_GUI.get(), id, inv, extraData, new int[][] { { 34, 34, 0 }, { 52, 34, 0 }, { 110, 34, 1 } }, 176, 166);
+	}
+}

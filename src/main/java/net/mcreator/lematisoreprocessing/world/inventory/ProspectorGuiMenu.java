@@ -1,0 +1,15 @@
+package net.mcreator.lematisoreprocessing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ProspectorGuiMenu extends MachineGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ProspectorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LematisOreProcessingModMenus.PROSPECTOR_GUI.get(), id, inv, extraData, new int[][] {}, 176, 0);
+	}
+}

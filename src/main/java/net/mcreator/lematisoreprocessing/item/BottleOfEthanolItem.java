@@ -1,9 +1,11 @@
 package net.mcreator.lematisoreprocessing.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.lematisoreprocessing.procedures.BottleOfEthanolPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 
-public class BottleOfEthanolItem extends Item {
-	public BottleOfEthanolItem() {
-		super(new Item.Properties());
+public class BottleOfEthanolItem extends DrinkItem {
+	@Override
+	protected void drunk(LivingEntity entity) {
+		BottleOfEthanolPlayerFinishesUsingItemProcedure.execute(entity);
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.lematisoreprocessing.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.lematisoreprocessing.procedures.VodkaPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 
-public class VodkaItem extends Item {
-	public VodkaItem() {
-		super(new Item.Properties());
+public class VodkaItem extends DrinkItem {
+	@Override
+	protected void drunk(LivingEntity entity) {
+		VodkaPlayerFinishesUsingItemProcedure.execute(entity);
 	}
 }

@@ -203,7 +203,7 @@ public class Game {
 	}
 
 	public static String name(ItemStack stack) {
-		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + stack.m_41720_() + " (" + stack.m_41611_().getString() + ")";
+		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + stack.m_41720_() + " (" + stack.m_41611_().getString() + ")" + (stack.m_41782_() ? " " + stack.m_41783_() : "");
 	}
 
 	// What the console prints

@@ -116,7 +116,8 @@ public class Main {
 			case "tick": {
 				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				game.tick(n);
-				return n + " ticks passed (game time " + game.level.m_46467_() + ")\n";
+				ItemStack hand = game.player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+				return n + " ticks passed (game time " + game.level.m_46467_() + ")" + (hand.m_41619_() ? "" : ", hand: " + Game.name(hand)) + "\n";
 			}
 			case "tooltip":
 				return String.join("\n", game.tooltip(arg(a, 1))).replaceAll("\u00a7.", "") + "\n";

@@ -17,6 +17,7 @@ import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMenus;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModMobEffects;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModSounds;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModTabs;
+import net.mcreator.lematisoreprocessing.recipe.ModDecomposingRecipes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -46,6 +47,8 @@ public class LematisOreProcessingMod {
 		LematisOreProcessingModMenus.REGISTRY.register(bus);
 		ModChemicalBathRecipes.RECIPE_SERIALIZERS.register(bus);
 		ModChemicalBathRecipes.RECIPE_TYPES.register(bus);
+		ModDecomposingRecipes.RECIPE_SERIALIZERS.register(bus);
+		ModDecomposingRecipes.RECIPE_TYPES.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

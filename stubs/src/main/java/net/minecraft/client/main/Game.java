@@ -4,6 +4,9 @@ package net.minecraft.client.main;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import mezz.jei.library.JeiRuntime;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -245,6 +248,25 @@ public class Game {
 				for (int i = 0; i < handler.getSlots(); i++)
 					sb.append(i == 0 ? " " : ", ").append(i).append(": ").append(name(handler.getStackInSlot(i)));
 				sb.append('\n');
+			}
+		}
+		return sb.toString();
+	}
+
+	/** JEI's categories, catalysts and every recipe's slots */
+	public String describeJei() {
+		StringBuilder sb = new StringBuilder();
+		for (JeiRuntime.Category c : JeiRuntime.load().categories.values()) {
+			sb.append("category ").append(c.category().getRecipeType().getUid()).append(" \"").append(c.category().getTitle().getString()).append("\", icon ")
+					.append(((JeiRuntime.Drawable) c.category().getIcon()).what()).append(", background ").append(c.category().getBackground()).append('\n');
+			sb.append("  catalysts: ").append(c.catalysts().stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(", "))).append('\n');
+			for (JeiRuntime.Layout layout : c.recipes()) {
+				sb.append("  recipe ").append(((net.minecraft.world.item.crafting.Recipe<?>) layout.recipe()).m_6423_()).append('\n');
+				for (JeiRuntime.Slot slot : layout.slots())
+					sb.append(String.format("    %s at %d,%d: %s%n", slot.role().name().toLowerCase(), slot.x(), slot.y(),
+							slot.ingredients().isEmpty() ? "nothing" : slot.ingredients().stream().map(s -> s.m_41613_() + " " + s.m_41720_()).collect(Collectors.joining(" | "))));
+				if (layout.error() != null)
+					sb.append("    could not be laid out: ").append(layout.error()).append('\n');
 			}
 		}
 		return sb.toString();

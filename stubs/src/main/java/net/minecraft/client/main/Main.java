@@ -28,6 +28,7 @@ public class Main {
 			effects                         print the player's health and effects
 			block <x> <y> <z>               print the block, its state, its block entity's values and inventory
 			tab                             print the creative tab's entries
+			jei                             print JEI's categories, catalysts and every recipe's slots
 			help | quit""";
 
 	public static void main(String[] args) throws Exception {
@@ -132,6 +133,8 @@ public class Main {
 					sb.append(i + 1).append(". ").append(entries.get(i).m_41720_()).append(" (").append(entries.get(i).m_41611_().getString()).append(")\n");
 				return sb.toString();
 			}
+			case "jei":
+				return game.describeJei();
 			default:
 				throw new IllegalArgumentException("Unknown command: " + a[0] + " (type help)");
 		}

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -93,6 +94,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modId = id;
 		} catch (RuntimeException e) {
 			throw e;

@@ -16,6 +16,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -205,6 +208,13 @@ public class Game {
 		return all;
 	}
 
+	/** the item's own renderer, as its client extensions give it, or null */
+	public static BlockEntityWithoutLevelRenderer itemRenderer(ItemStack stack) {
+		BlockEntityWithoutLevelRenderer[] renderer = new BlockEntityWithoutLevelRenderer[1];
+		stack.m_41720_().initializeClient(extensions -> renderer[0] = extensions.getCustomRenderer());
+		return renderer[0];
+	}
+
 	public static String name(ItemStack stack) {
 		return stack.m_41619_() ? "empty" : stack.m_41613_() + " " + stack.m_41720_() + " (" + stack.m_41611_().getString() + ")" + (stack.m_41782_() ? " " + stack.m_41783_() : "");
 	}
@@ -241,6 +251,9 @@ public class Game {
 		StringBuilder sb = new StringBuilder("block " + pos + ": " + level.m_8055_(pos) + "\n");
 		BlockEntity be = level.m_7702_(pos);
 		if (be != null) {
+			BlockEntityRenderer<BlockEntity> renderer = BlockEntityRenderers.get(be.m_58903_());
+			if (renderer != null)
+				sb.append("  renderer ").append(renderer.describe(be)).append('\n');
 			sb.append("  block entity ").append(be.getClass().getSimpleName()).append(", values ").append(be.getPersistentData()).append('\n');
 			IItemHandler handler = be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 			if (handler != null) {

@@ -26,7 +26,7 @@ public class Main {
 			tick [n]                        let n game ticks pass
 			tooltip <id>                    print an item's tooltip
 			effects                         print the player's health and effects
-			block <x> <y> <z>               print the block, its state, its block entity's values and inventory
+			block <x> <y> <z>               print the block, its state, its block entity's values and inventory, and its renderer
 			tab                             print the creative tab's entries
 			jei                             print JEI's categories, catalysts and every recipe's slots
 			help | quit""";
@@ -96,7 +96,8 @@ public class Main {
 				return screenOrNothing(game);
 			case "give":
 				game.give(arg(a, 1), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				return "hand: " + Game.name(game.player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND)) + "\n";
+				ItemStack given = game.player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND);
+				return "hand: " + Game.name(given) + (Game.itemRenderer(given) != null ? "\n  renderer " + Game.itemRenderer(given).describeItem(given) : "") + "\n";
 			case "useitem":
 				game.useItem();
 				return "hand: " + Game.name(game.player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND)) + "\n" + screenOrNothing(game);

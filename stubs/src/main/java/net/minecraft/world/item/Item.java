@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -19,6 +20,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -71,6 +73,10 @@ public class Item implements ItemLike {
 	/** getUseAnimation */
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
+	}
+
+	/** Forge: the item's client extensions, such as a custom renderer */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	/** getDescriptionId */

@@ -19,6 +19,8 @@ import net.mcreator.lematisoreprocessing.network.DrillControllerGuiButtonMessage
 import net.mcreator.lematisoreprocessing.network.EnshaperGuiButtonMessage;
 import net.mcreator.lematisoreprocessing.network.LargePowerPlantGuiButtonMessage;
 import net.mcreator.lematisoreprocessing.network.MultiblockWorkbenchGuiButtonMessage;
+import net.mcreator.lematisoreprocessing.recipe.DecomposingRecipe;
+import net.mcreator.lematisoreprocessing.recipe.DecomposingRecipeType;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Game;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +53,8 @@ class ModLoadTest {
 			assertTrue(LematisOreProcessingMod.PACKET_HANDLER.isRegistered(message), message.getSimpleName());
 		assertSame(ChemicalBathRecipe.Serializer.INSTANCE, ForgeRegistries.RECIPE_SERIALIZERS.getValue(id("chemical_bath")));
 		assertSame(ChemicalBathRecipeType.INSTANCE, ForgeRegistries.RECIPE_TYPES.getValue(id("chemical_bath")));
+		assertSame(DecomposingRecipe.Serializer.INSTANCE, ForgeRegistries.RECIPE_SERIALIZERS.getValue(id("decomposing")));
+		assertSame(DecomposingRecipeType.INSTANCE, ForgeRegistries.RECIPE_TYPES.getValue(id("decomposing")));
 	}
 
 	@Test

@@ -6,9 +6,13 @@ import net.mcreator.lematisoreprocessing.procedures.TreeTapOnTickUpdateProcedure
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -27,9 +31,11 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Block backed by a TreeTapBlockEntity, with a FACING and a two-value BLOCKSTATE; the entity
@@ -139,6 +145,14 @@ public class TreeTapBlock extends Block implements EntityBlock {
 		// Without this call, m_213897_ would not request its next run and the procedure would stop
 		// repeating.
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider provider)
+			NetworkHooks.openScreen(player, provider, pos);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

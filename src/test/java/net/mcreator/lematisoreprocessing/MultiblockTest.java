@@ -91,8 +91,8 @@ class MultiblockTest {
 	}
 
 	@Test
-	void hammerCraftsTheMatchingRecipeOnly() {
-		Game game = Game.start(0, null);
+	void hammerCraftsTheMatchingRecipeOnly() throws Exception {
+		Game game = JeiTest.withDatapack();
 		game.place("lematis_ore_processing:multiblock_workbench", AT, Direction.NORTH);
 		game.use(AT);
 		for (int slot : new int[] { 6, 7, 8, 11, 12, 13, 16, 17 })

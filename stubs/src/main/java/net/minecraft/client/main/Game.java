@@ -1,4 +1,4 @@
-// Stand-in host: the game as a player drives it, one world with one player; used by the console and the tests (the game is not available here).
+// Stand-in for the game client with its integrated server, as a player drives them: one world with one player; used by the console and the tests (the game is not available here).
 package net.minecraft.client.main;
 
 import java.nio.file.Path;

@@ -26,11 +26,6 @@ public class CompoundTag {
 		return values.get(key);
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	/** putDouble */
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
@@ -46,11 +41,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	/** getInt */
-	public int m_128451_(String key) {
-		return (int) number(key);
-	}
-
 	/** putByte */
 	public void m_128344_(String key, byte value) {
 		values.put(key, value);
@@ -59,16 +49,6 @@ public class CompoundTag {
 	/** getByte */
 	public byte m_128445_(String key) {
 		return (byte) number(key);
-	}
-
-	/** putBoolean */
-	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
-	/** getBoolean */
-	public boolean m_128471_(String key) {
-		return number(key) != 0;
 	}
 
 	/** putString */

@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<CompoundTag> {
-	/** getCompound */
-	public CompoundTag m_128728_(int i) {
-		return get(i);
-	}
 
 	ListTag copy() {
 		ListTag copy = new ListTag();

@@ -15,8 +15,4 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
-	}
 }

@@ -31,17 +31,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "mezz/", "software/");
 	private static String modId;
-	private static Object modInstance;
 	/** the mod's classes that carry an annotation named so, such as mezz.jei.api.JeiPlugin */
 	private static final List<Class<?>> classes = new ArrayList<>();
-
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object modInstance() {
-		return modInstance;
-	}
 
 	public static List<Class<?>> annotatedWith(String annotation) {
 		return classes.stream().filter(c -> Arrays.stream(c.getAnnotations()).anyMatch(a -> a.annotationType().getName().equals(annotation))).toList();
@@ -85,7 +76,7 @@ public class ModLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + id + "\") class in " + root);
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			post(modBus, new FMLConstructModEvent());
 			List<ForgeRegistry<?>> order = new ArrayList<>(ForgeRegistries.ALL);
 			order.remove(ForgeRegistries.CREATIVE_MODE_TABS);

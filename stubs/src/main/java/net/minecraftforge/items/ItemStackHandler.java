@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class ItemStackHandler extends InvWrapper {

@@ -1,9 +1,7 @@
 // Stand-in for Forge's DeferredRegister: entries are made when the registry's RegisterEvent reaches the bus it is attached to (Forge is not available here).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -44,12 +42,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::onRegister);
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-		return list;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,6 +13,4 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
-
-	Set<ResourceLocation> getKeys();
 }

@@ -129,6 +129,8 @@ public class Main {
 				return game.describeBlock(pos(a, 1));
 			case "tab": {
 				StringBuilder sb = new StringBuilder();
+				for (net.minecraft.world.item.CreativeModeTab tab : net.minecraftforge.registries.ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+					sb.append("tab ").append(tab.m_40786_().getString()).append('\n');
 				List<ItemStack> entries = game.tab();
 				for (int i = 0; i < entries.size(); i++)
 					sb.append(i + 1).append(". ").append(entries.get(i).m_41720_()).append(" (").append(entries.get(i).m_41611_().getString()).append(")\n");

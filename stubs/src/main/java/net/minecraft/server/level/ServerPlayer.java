@@ -5,21 +5,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level, null);
-		this.server = server;
-	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	/** the item being used is used to the end */

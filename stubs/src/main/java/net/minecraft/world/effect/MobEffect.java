@@ -4,7 +4,6 @@ package net.minecraft.world.effect;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -12,22 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	/** applyEffectTick */
@@ -37,10 +21,6 @@ public class MobEffect {
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	/** addAttributeModifiers, when the effect starts */
-	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
 	/** removeAttributeModifiers, when the effect ends */
@@ -58,8 +38,4 @@ public class MobEffect {
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	/** getDisplayName */
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
-	}
 }

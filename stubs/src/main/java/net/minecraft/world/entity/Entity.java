@@ -1,14 +1,11 @@
 // Stand-in for the game's Entity (the game is not available here).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private Level level;
 	private double x, y, z;
-	private final CompoundTag persistentData = new CompoundTag();
 	protected boolean removed;
 
 	public Entity(Level level) {
@@ -42,16 +39,6 @@ public class Entity {
 		return z;
 	}
 
-	/** blockPosition */
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	/** Forge: values kept with the entity */
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	/** tick */
 	public void m_8119_() {
 	}
@@ -61,8 +48,4 @@ public class Entity {
 		removed = true;
 	}
 
-	/** isRemoved */
-	public boolean m_213877_() {
-		return removed;
-	}
 }

@@ -72,11 +72,6 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(new DamageSource("genericKill"), Float.MAX_VALUE);
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** addEffect */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
@@ -95,14 +90,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
 	}
 
 	/** getActiveEffects */
@@ -131,11 +118,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = m_21120_(hand);
 			usedHand = hand;
 		}
-	}
-
-	/** isUsingItem */
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	/** completeUsingItem: the item's finish runs and its result goes to the hand */

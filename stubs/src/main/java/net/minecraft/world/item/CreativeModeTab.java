@@ -3,19 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -27,11 +24,6 @@ public class CreativeModeTab {
 	/** getDisplayName */
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** getDisplayItems: what the tab's generator hands over, in order */
@@ -64,7 +56,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
 
@@ -74,9 +65,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** icon */
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
+		/** icon; nothing is drawn here */
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) {
 			return this;
 		}
 

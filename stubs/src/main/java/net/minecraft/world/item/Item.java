@@ -104,9 +104,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
 	}
 }

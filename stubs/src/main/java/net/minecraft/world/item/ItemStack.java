@@ -125,16 +125,6 @@ public final class ItemStack {
 		return ItemTags.contains(tagKey, m_41720_());
 	}
 
-	/** is */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
@@ -161,16 +151,6 @@ public final class ItemStack {
 	/** finishUsingItem */
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
-	}
-
-	/** getUseDuration */
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** inventoryTick */

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
@@ -91,16 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** removeBlockEntity */
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = storage.blockEntities.remove(pos);
@@ -156,14 +145,4 @@ public abstract class Level implements LevelAccessor {
 		return storage.random;
 	}
 
-	/** registryAccess */
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess() {
-		};
-	}
-
-	/** players */
-	public List<? extends Player> m_6907_() {
-		return storage.players.stream().filter(p -> p.m_9236_() == this).toList();
-	}
 }

@@ -27,11 +27,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	/** getMessage */
-	public Component m_6035_() {
-		return message;
-	}
-
 	/** render */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game's Player (the game is not available here).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -46,11 +45,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
-	}
-
-	/** displayClientMessage */
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println(message.getString());
 	}
 
 	@Override

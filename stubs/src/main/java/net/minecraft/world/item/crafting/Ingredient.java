@@ -17,7 +17,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -29,14 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<ItemStack> items, List<ResourceLocation> tags) {
 		this.items = items;
 		this.tags = tags;
-	}
-
-	/** of */
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (ItemLike item : items)
-			stacks.add(new ItemStack(item));
-		return new Ingredient(stacks, List.of());
 	}
 
 	/** getItems: the items it takes, tags resolved */

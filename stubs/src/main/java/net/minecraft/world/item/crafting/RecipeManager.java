@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 
@@ -21,11 +20,6 @@ public class RecipeManager {
 	/** getRecipes */
 	public Collection<Recipe<?>> m_44051_() {
 		return recipes;
-	}
-
-	/** byKey */
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return recipes.stream().filter(r -> r.m_6423_().equals(id)).findFirst();
 	}
 
 	/** getAllRecipesFor */

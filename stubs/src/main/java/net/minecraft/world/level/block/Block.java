@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

@@ -5,20 +5,10 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
 	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

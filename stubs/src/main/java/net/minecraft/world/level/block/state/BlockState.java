@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -65,11 +64,6 @@ public class BlockState {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	@Override

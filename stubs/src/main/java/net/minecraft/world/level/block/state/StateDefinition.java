@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,19 +43,9 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** any */
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return states;
 	}
 
 	public static class Builder<O, S> {

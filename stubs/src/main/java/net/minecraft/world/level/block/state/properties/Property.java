@@ -20,11 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	/** getValueClass */
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	/** getPossibleValues */
 	public Collection<T> m_6908_() {
 		return values;

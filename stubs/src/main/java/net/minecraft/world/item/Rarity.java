@@ -1,6 +1,0 @@
-// Stand-in for the game's Rarity (the game is not available here).
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}

@@ -54,13 +54,16 @@ class MultiblockTest {
 		for (int i = 0; i < 7; i++)
 			game.button(1);
 		assertEquals(1, game.level.m_7702_(AT).getPersistentData().m_128459_("tier"));
-		// The large power plant's buttons are the other way round: 0 is minus.
-		game.place("lematis_ore_processing:large_power_plant_controller", AT.m_121945_(Direction.UP), Direction.NORTH);
-		game.use(AT.m_121945_(Direction.UP));
-		game.button(1);
-		game.button(1);
+		// Every controller starts at tier 1; the large power plant's buttons are the other way round: 0 is minus.
+		BlockPos plant = AT.m_121945_(Direction.UP), bath = plant.m_121945_(Direction.UP);
+		game.place("lematis_ore_processing:chemical_bath_controller", bath, Direction.NORTH);
+		assertEquals(1, game.level.m_7702_(bath).getPersistentData().m_128459_("tier"));
+		game.place("lematis_ore_processing:large_power_plant_controller", plant, Direction.NORTH);
+		assertEquals(1, game.level.m_7702_(plant).getPersistentData().m_128459_("tier"));
+		game.use(plant);
 		game.button(0);
-		assertEquals(1, game.level.m_7702_(AT.m_121945_(Direction.UP)).getPersistentData().m_128459_("tier"));
+		game.button(1);
+		assertEquals(2, game.level.m_7702_(plant).getPersistentData().m_128459_("tier"));
 	}
 
 	@Test

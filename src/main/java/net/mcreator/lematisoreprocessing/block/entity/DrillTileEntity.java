@@ -4,6 +4,7 @@ import net.mcreator.lematisoreprocessing.block.DrillBlock;
 import net.mcreator.lematisoreprocessing.init.LematisOreProcessingModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -23,7 +24,11 @@ public class DrillTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DrillTileEntity(BlockPos position, BlockState state) {
-		super(LematisOreProcessingModBlockEntities.DRILL.get(), position, state);
+		this(LematisOreProcessingModBlockEntities.DRILL.get(), position, state);
+	}
+
+	protected DrillTileEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	private PlayState predicate(AnimationState<DrillTileEntity> event) {

@@ -41,6 +41,24 @@ class MultiblockTest {
 		assertEquals("lematis_ore_processing:drill_1[animation=10]", drill(game));
 		game.tick(60);
 		assertEquals("lematis_ore_processing:drill[animation=0]", drill(game));
+		// A swap is dropped when the controller or the drill goes, or the controller comes back, before it is due.
+		game.place("lematis_ore_processing:drill_controller", AT, Direction.NORTH);
+		game.breakBlock(AT);
+		game.tick(60);
+		assertEquals("lematis_ore_processing:drill[animation=9]", drill(game));
+		game.place("lematis_ore_processing:drill_controller", AT, Direction.NORTH);
+		game.breakBlock(DRILL);
+		game.tick(60);
+		assertEquals("minecraft:air", drill(game));
+		game.place("lematis_ore_processing:drill_1", DRILL, Direction.UP);
+		game.breakBlock(AT);
+		game.place("lematis_ore_processing:drill_controller", AT, Direction.NORTH);
+		game.tick(60);
+		assertEquals("lematis_ore_processing:drill_1[animation=10]", drill(game));
+		game.breakBlock(AT);
+		game.breakBlock(DRILL);
+		game.tick(60);
+		assertEquals("minecraft:air", drill(game));
 	}
 
 	@Test

@@ -57,11 +57,12 @@ public class CompressingRecipeCategory implements IRecipeCategory<CompressingRec
 
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, CompressingRecipe recipe, IFocusGroup focuses) {
-        // Shown as a stack of nine of the first matching item
-        ItemStack inputStack = recipe.m_7527_().get(0).m_43908_()[0].m_41777_();
-        // The array read above must hold at least one element or the [0] lookup throws. Only that
-        // first element is shown, and any count it had is replaced by 9.
-        inputStack.m_41764_(9);
+        // Shown as a stack of nine of the first matching item, or empty when nothing matches
+        ItemStack[] inputItems = recipe.m_7527_().get(0).m_43908_();
+        ItemStack inputStack = inputItems.length > 0 ? inputItems[0].m_41777_() : ItemStack.f_41583_;
+        // Only that first element is shown, and any count it had is replaced by 9.
+        if (!inputStack.m_41619_())
+            inputStack.m_41764_(9);
 
         builder.addSlot(RecipeIngredientRole.INPUT, 48, 11).addItemStack(inputStack);
         // Ingredient 1 is drawn at the far left, x 5, away from ingredient 0 at x 48.

@@ -24,10 +24,12 @@ public class DrillControllerBlockAddedProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-			// After 60 ticks, the position is replaced with the DRILL_1 default state, whatever is
-			// there by then.
+			// After 60 ticks, the drill is replaced with the DRILL_1 default state, if the drill and
+			// the controller are both still there.
 			LematisOreProcessingMod.queueServerWork(60, () -> {
-				world.m_7731_(BlockPos.m_274561_(x - 3, y, z + 1), LematisOreProcessingModBlocks.DRILL_1.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x - 3, y, z + 1)).m_60734_() == LematisOreProcessingModBlocks.DRILL.get()
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == LematisOreProcessingModBlocks.DRILL_CONTROLLER.get())
+					world.m_7731_(BlockPos.m_274561_(x - 3, y, z + 1), LematisOreProcessingModBlocks.DRILL_1.get().m_49966_(), 3);
 			});
 		}
 	}

@@ -20,10 +20,12 @@ public class DrillControllerBlockDestroyedProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-			// After 60 ticks, the position is replaced with the DRILL default state, whatever is
-			// there by then.
+			// After 60 ticks, the active drill is replaced with the DRILL default state, if it is
+			// still there and no controller has been placed again.
 			LematisOreProcessingMod.queueServerWork(60, () -> {
-				world.m_7731_(BlockPos.m_274561_(x - 3, y, z + 1), LematisOreProcessingModBlocks.DRILL.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x - 3, y, z + 1)).m_60734_() == LematisOreProcessingModBlocks.DRILL_1.get()
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != LematisOreProcessingModBlocks.DRILL_CONTROLLER.get())
+					world.m_7731_(BlockPos.m_274561_(x - 3, y, z + 1), LematisOreProcessingModBlocks.DRILL.get().m_49966_(), 3);
 			});
 		}
 	}

@@ -46,7 +46,7 @@ public class IsEnoughSpaceForItemsProcedure {
 				// An empty slot counts as a full pItem.m_41741_() of room, whatever the handler's
 				// own slot limit is.
 				free_space = free_space + pItem.m_41741_();
-			} else if (new Object() {
+			} else if (ItemStack.m_150942_(new Object() {
 				public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					BlockEntity _ent = world.m_7702_(pos);
@@ -54,8 +54,8 @@ public class IsEnoughSpaceForItemsProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) i).m_41720_() == pItem.m_41720_()) {
-				// The stacks match on item only. For example, with a 64 limit, one empty slot plus
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) i), pItem)) {
+				// The stacks match on item and tags. For example, with a 64 limit, one empty slot plus
 				// one slot holding 40 of the same item give 64 + 24 = 88 of room. Slots holding
 				// other items add nothing.
 				free_space = free_space + pItem.m_41741_() - new Object() {

@@ -9,7 +9,7 @@ public class PelletEnergyAmountProcedure {
 			energy = "3200 ";
 		}
 		if (tier == 2) {
-			energy = "25 k";
+			energy = "26 k";
 		}
 		if (tier == 3) {
 			energy = "205 k";

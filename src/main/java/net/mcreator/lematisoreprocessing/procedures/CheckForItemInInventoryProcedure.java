@@ -27,7 +27,7 @@ public class CheckForItemInInventoryProcedure {
 			if (_ent != null) {
 				// Without a block entity or an item handler, total_slots stays 0 and the loop
 				// never runs. The result is then 0 >= number.
-				final IItemHandler _iItemHandlerRef = (IItemHandler) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+				final IItemHandler _iItemHandlerRef = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 				if (_iItemHandlerRef != null) {
 					total_slots = _iItemHandlerRef.getSlots();
 				}
@@ -45,7 +45,7 @@ public class CheckForItemInInventoryProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) i).m_41720_() == itemstack.m_41720_())) {
-				items_found = (double) (items_found
+				items_found = (items_found
 						+ new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -58,7 +58,7 @@ public class CheckForItemInInventoryProcedure {
 						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) i));
 			}
 			// i advances in step with index0 and is the slot that gets read.
-			i = (double) (i + 1);
+			i = i + 1;
 		}
 		// Example: slots holding 16 and 32 of the item give 48, which is true for any number up to
 		// 48.

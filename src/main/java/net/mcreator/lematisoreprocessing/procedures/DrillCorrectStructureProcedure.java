@@ -6,14 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class DrillCorrectStructureProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		String tekst = "";
-		// Any finite value times 0 is 0, so the text normally comes only from the drill structure
-		// check.
-		if ((world.m_8044_() * 0) == 0) {
-			if (IsDrillStructureValidProcedure.execute(world, x, y, z))
-				tekst = Component.m_237115_("gui.lematis_ore_processing.multiblock_formed").getString();
-			else
-				tekst = Component.m_237115_("gui.lematis_ore_processing.invalid_structure").getString();
-		}
+		if (IsDrillStructureValidProcedure.execute(world, x, y, z))
+			tekst = Component.m_237115_("gui.lematis_ore_processing.multiblock_formed").getString();
+		else
+			tekst = Component.m_237115_("gui.lematis_ore_processing.invalid_structure").getString();
 		return tekst;
 	}
 }

@@ -68,7 +68,7 @@ public class IsCBStructureValidProcedure {
 						// The check is on the property's type, not only its name, so a "facing"
 						// property that is not directional falls through to the axis branch.
 						if (_prop instanceof DirectionProperty _dp) {
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						} else if ((_prop = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty _ep
 								&& _ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
 							// An axis always maps to its positive direction, so an axis-only block

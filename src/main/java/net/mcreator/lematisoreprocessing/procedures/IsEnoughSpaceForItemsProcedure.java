@@ -23,7 +23,7 @@ public class IsEnoughSpaceForItemsProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				{
-					IItemHandler _itemHandler = (IItemHandler) _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+					IItemHandler _itemHandler = _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 					if (_itemHandler != null) {
 						// With no block entity or no item handler, total_slots stays 0, so the
 						// result is true only when amount <= 0.

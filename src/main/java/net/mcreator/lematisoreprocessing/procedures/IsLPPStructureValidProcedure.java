@@ -56,7 +56,7 @@ public class IsLPPStructureValidProcedure {
 																										Property<?> _prop = _bs.m_60734_().m_49965_()
 																												.m_61081_("facing");
 																										if (_prop instanceof DirectionProperty _dp)
-																											return (Direction) _bs.m_61143_(_dp);
+																											return _bs.m_61143_(_dp);
 																										// An axis property maps to its positive direction,
 																										// so axis Z reports south and axis X reports east.
 																										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
@@ -96,7 +96,7 @@ public class IsLPPStructureValidProcedure {
 																																										.m_49965_()
 																																										.m_61081_("facing");
 																																								if (_prop instanceof DirectionProperty _dp)
-																																									return (Direction) _bs
+																																									return _bs
 																																											.m_61143_(_dp);
 																																								_prop = _bs.m_60734_()
 																																										.m_49965_()

@@ -8,26 +8,18 @@ import net.minecraft.world.level.LevelAccessor;
 public class ProspectOreProcedure {
 	public static double execute(LevelAccessor world, double x, double z) {
 		double maxNumber = 0;
-		double finalnum = 0;
 		double got_seed = 0;
-		String comm_output = "";
-		maxNumber = x + z + world.m_6042_().m_63936_(world.m_8044_());
 		// The result is always an integer from 0 to 1022.
 		maxNumber = 1023;
 		got_seed = LematisOreProcessingModVariables.worldSeed;
 		// The cast happens before the shift, so x = 35.0 gives chunk 2.
 		int chunkX = (int) x >> 4;
 		int chunkZ = (int) z >> 4;
-		long seed = 0;
-		if (world.m_7654_() != null)
-			seed = world.m_7654_().m_129910_().m_246337_().m_245499_();
-		// The stored world seed takes precedence over the server's
-		seed = (long) got_seed;
+		long seed = (long) got_seed;
 		long combinedSeed = seed ^ (chunkX * 341873128712L) ^ (chunkZ * 132897987541L);
 		// The same seed and chunk always give the same number for every block in that chunk.
 		Random random = new Random(combinedSeed);
 		int oreType = random.nextInt((int) maxNumber);
-		finalnum = oreType;
-		return finalnum;
+		return oreType;
 	}
 }

@@ -33,7 +33,7 @@ public class TestForCorrectFuelProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() != Blocks.f_50016_.m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Each term is true unless both sides carry that tag. When the block lacks the tag,
 			// the slot is not read for it. The block is tested through a new ItemStack, so tier
 			// tags must be item tags.
@@ -45,7 +45,7 @@ public class TestForCorrectFuelProcedure {
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/basic"))))
+			}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/basic"))))
 					&& (!new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/gold"))) || !new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -54,7 +54,7 @@ public class TestForCorrectFuelProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/gold"))))
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/gold"))))
 					&& (!new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/diamond"))) || !new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -63,7 +63,7 @@ public class TestForCorrectFuelProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/diamond"))))
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/diamond"))))
 					&& (!new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/nether"))) || !new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -72,7 +72,7 @@ public class TestForCorrectFuelProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/nether"))))
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/nether"))))
 					&& (!new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/end"))) || !new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -81,7 +81,7 @@ public class TestForCorrectFuelProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/end"))))
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/end"))))
 					&& (!new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/advanced"))) || !new Object() {
 						public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -90,7 +90,7 @@ public class TestForCorrectFuelProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/advanced"))));
+					}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("lematis_ore_processing:tier/advanced"))));
 		}
 		// False here whatever tags the block carries.
 		return false;

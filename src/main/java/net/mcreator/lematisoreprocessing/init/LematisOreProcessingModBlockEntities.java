@@ -259,8 +259,8 @@ public class LematisOreProcessingModBlockEntities {
 	public static final RegistryObject<BlockEntityType<TurbineBearingTileEntity>> TURBINE_BEARING = REGISTRY.register("turbine_bearing",
 			() -> BlockEntityType.Builder.m_155273_(TurbineBearingTileEntity::new, LematisOreProcessingModBlocks.TURBINE_BEARING.get()).m_58966_(null));
 	/**
-	 * Mining machines, laser decompositors, compressors and chemical reactors are registered out
-	 * of tier order. Registration order does not matter here, because each entry is looked up by
+	 * The mining machines are registered out of tier order, the diamond one apart from the
+	 * others. Registration order does not matter here, because each entry is looked up by
 	 * name, not by position.
 	 */
 	public static final RegistryObject<BlockEntityType<?>> DIAMOND_MINING_MACHINE = register("diamond_mining_machine",

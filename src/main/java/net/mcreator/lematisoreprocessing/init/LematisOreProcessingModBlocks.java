@@ -281,8 +281,8 @@ public class LematisOreProcessingModBlocks {
 	public static final RegistryObject<Block> RESIN_LEAVES = REGISTRY.register("resin_leaves", () -> new ResinLeavesBlock());
 	public static final RegistryObject<Block> RESIN_DENTED_LOG = REGISTRY.register("resin_dented_log", () -> new ResinDentedLogBlock());
 	/**
-	 * The id is kept exactly as written, "resing_sapling", even though the class and constant use
-	 * the same spelling as the other resin entries. Block ids are what a world saves for each
+	 * The id is kept exactly as written, "resing_sapling", and the class and constant keep the
+	 * same spelling, unlike the other resin entries. Block ids are what a world saves for each
 	 * placed block. Renaming an id here leaves already-placed blocks with an unknown name in
 	 * existing saves, and the game reports them as missing mappings. It also breaks blockstate,
 	 * model, loot table, recipe and tag files that refer to the old path. The same holds for every
@@ -324,8 +324,7 @@ public class LematisOreProcessingModBlocks {
 	/**
 	 * The mining machine line starts at the diamond tier, and there is no basic or gold mining
 	 * machine id in this register. Code that loops over the tiers has to allow for tiers that are
-	 * absent for some machine kinds. The same applies to compressors and charger variants that
-	 * skip a tier.
+	 * absent for some machine kinds.
 	 */
 	public static final RegistryObject<Block> DIAMOND_MINING_MACHINE = REGISTRY.register("diamond_mining_machine", () -> new DiamondMiningMachineBlock());
 	public static final RegistryObject<Block> COMPRESSED_QUARTZ_BLOCK = REGISTRY.register("compressed_quartz_block", () -> new CompressedQuartzBlockBlock());

@@ -451,8 +451,8 @@ public class LematisOreProcessingModItems {
 	public static final RegistryObject<Item> GOLD_ASSEMBLING_MACHINE = block(
 			LematisOreProcessingModBlocks.GOLD_ASSEMBLING_MACHINE);
 	/**
-	 * The setting items are registered as plain items with their own classes, numbered 1 to 4 here
-	 * and 5 further down. Each number is a separate registry name, so adding another one needs a
+	 * The setting items are registered as plain items with their own classes, numbered 1 to 5 and
+	 * spread over this file. Each number is a separate registry name, so adding another one needs a
 	 * new, unused string.
 	 */
 	public static final RegistryObject<Item> SETTING_1 = REGISTRY.register("setting_1", () -> new Setting1Item());

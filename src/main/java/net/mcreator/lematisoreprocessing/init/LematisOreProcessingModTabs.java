@@ -348,7 +348,7 @@ public class LematisOreProcessingModTabs {
 						tabData.m_246326_(LematisOreProcessingModBlocks.ADVANCED_MINING_MACHINE.get().m_5456_());
 						tabData.m_246326_(LematisOreProcessingModItems.RAW_SULFUR.get());
 						tabData.m_246326_(LematisOreProcessingModItems.RAW_TANTALITE.get());
-						// Chemical reactors are the one later machine family listed as one
+						// Chemical reactors, like laser decompositors, are listed as one
 						// contiguous block across all six tiers, in the same tier order as the
 						// mixers.
 						tabData.m_246326_(LematisOreProcessingModBlocks.BASIC_CHEMICAL_REACTOR.get().m_5456_());

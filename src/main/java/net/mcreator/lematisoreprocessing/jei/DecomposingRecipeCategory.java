@@ -100,13 +100,13 @@ public class DecomposingRecipeCategory implements IRecipeCategory<DecomposingRec
         // Eight fixed positions in two rows of four, with x stepping by 18 from 68 to 122. Output
         // i always goes to entry i, so list order decides where each item appears.
         int[][] outputSlots = {
-                // الصف الأول (y = 13)
+                // First row (y = 13)
                 {68, 13},
                 {86, 13},
                 {104, 13},
                 {122, 13},
 
-                // الصف الثاني (y = 31)
+                // Second row (y = 31)
                 {68, 31},
                 {86, 31},
                 {104, 31},

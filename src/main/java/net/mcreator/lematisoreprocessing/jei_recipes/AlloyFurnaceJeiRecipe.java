@@ -37,8 +37,6 @@ public class AlloyFurnaceJeiRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()) { return false; }
-
         return false;
     }
     @Override

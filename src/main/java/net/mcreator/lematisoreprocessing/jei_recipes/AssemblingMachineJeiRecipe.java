@@ -36,8 +36,6 @@ public class AssemblingMachineJeiRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()) { return false; }
-
         return false;
     }
     @Override

@@ -37,10 +37,6 @@ public class ChemicalReactorJeiRecipe implements Recipe<SimpleContainer> {
     // Display-only recipe: never matches a container
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()) {
-            return false;
-        }
-
         return false;
     }
 

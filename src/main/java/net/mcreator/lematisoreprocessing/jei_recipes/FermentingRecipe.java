@@ -37,10 +37,6 @@ public class FermentingRecipe implements Recipe<SimpleContainer> {
     // Display-only recipe: it never matches a container.
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()) {
-            return false;
-        }
-
         return false;
     }
 

@@ -28,18 +28,15 @@ public class MixerJeiRecipe implements Recipe<SimpleContainer> {
     private final ItemStack output;
     private final NonNullList<Ingredient> recipeItems;
 
-    public MixerJeiRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> input) {
+    public MixerJeiRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
         this.id = id;
         this.output = output;
-        this.recipeItems = input;
+        this.recipeItems = recipeItems;
     }
 
     // Display-only recipe for JEI; it never matches a container.
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if(pLevel.m_5776_()){
-            return false;
-        }
         return false;
     }
 

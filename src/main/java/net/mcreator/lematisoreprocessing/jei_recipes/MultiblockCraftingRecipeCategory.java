@@ -63,7 +63,7 @@ public class MultiblockCraftingRecipeCategory implements IRecipeCategory<Multibl
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, MultiblockCraftingRecipe recipe, IFocusGroup focuses) {
         // Inputs fill the grid row by row, five per row. Index i sits at x = 7 + 18 * (i % 5), y =
-        // 6 + 18 * (i / 5). For example, index 13 is row 2, column 3, which gives (61, 42). The
+        // 6 + 18 * (i / 5). For example, index 13 is row 3, column 4, which gives (61, 42). The
         // list from m_7527_ needs at least 25 entries, or one of the get calls below fails.
         builder.addSlot(RecipeIngredientRole.INPUT, 7,6).addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 25,6).addIngredients(recipe.m_7527_().get(1));

@@ -34,13 +34,10 @@ public class WaterCollectorJeiRecipe implements Recipe<SimpleContainer> {
     }
 
     /**
-     * Both branches return false, so matching never succeeds, whatever the container holds.
+     * Display-only recipe: matching never succeeds, whatever the container holds.
      */
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-        if (pLevel.m_5776_()) {
-            return false;
-        }
         return false;
     }
 

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -47,9 +46,9 @@ public class TreeTapBlock extends Block implements EntityBlock {
 
 	public TreeTapBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
-				.m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH, the same fallback m_5573_ uses for faces on the Y axis.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,18 +68,6 @@ public class TreeTapBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (blockstate.m_61143_(BLOCKSTATE) == 1) {
-			return switch (blockstate.m_61143_(FACING)) {
-				case NORTH -> Shapes.m_83124_(Block.m_49796_(3, 4.975, 7.75, 11, 5.975, 17.75),
-						Block.m_49796_(10, 5.9, 7.375, 11, 9.9, 17.375), Block.m_49796_(3, 5.9, 7.375, 4, 9.9, 17.375));
-				case EAST -> Shapes.m_83124_(Block.m_49796_(-1.75, 4.975, 3, 8.25, 5.975, 11),
-						Block.m_49796_(-1.375, 5.9, 10, 8.625, 9.9, 11), Block.m_49796_(-1.375, 5.9, 3, 8.625, 9.9, 4));
-				case WEST -> Shapes.m_83124_(Block.m_49796_(7.75, 4.975, 5, 17.75, 5.975, 13),
-						Block.m_49796_(7.375, 5.9, 5, 17.375, 9.9, 6), Block.m_49796_(7.375, 5.9, 12, 17.375, 9.9, 13));
-				default -> Shapes.m_83124_(Block.m_49796_(5, 4.975, -1.75, 13, 5.975, 8.25),
-						Block.m_49796_(5, 5.9, -1.375, 6, 9.9, 8.625), Block.m_49796_(12, 5.9, -1.375, 13, 9.9, 8.625));
-			};
-		}
 		// Each case is the NORTH boxes turned about the centre (8, 8). For example, NORTH x 3..11
 		// becomes x 16-11..16-3 = 5..13 in the default (SOUTH) case, and NORTH z 7.75..17.75
 		// becomes -1.75..8.25.

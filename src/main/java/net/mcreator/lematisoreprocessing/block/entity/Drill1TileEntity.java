@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The swapped-in drill head's animated block entity, animated as the drill head's.
+ * The swapped-in drill head's animated block entity; it picks its animation as the drill head's does.
  */
 public class Drill1TileEntity extends DrillTileEntity {
 	public Drill1TileEntity(BlockPos position, BlockState state) {

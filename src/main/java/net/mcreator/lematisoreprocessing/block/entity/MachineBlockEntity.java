@@ -31,13 +31,13 @@ import net.minecraftforge.network.IContainerFactory;
  */
 public abstract class MachineBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private NonNullList<ItemStack> stacks;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new InvWrapper(this));
 
-	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, IContainerFactory<?> menu) {
+	protected MachineBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int slots, IContainerFactory<?> menuFactory) {
 		super(type, position, state);
 		this.stacks = NonNullList.m_122780_(slots, ItemStack.f_41583_);
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

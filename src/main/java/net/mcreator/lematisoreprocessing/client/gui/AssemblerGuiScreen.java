@@ -76,7 +76,7 @@ public class AssemblerGuiScreen extends AbstractContainerScreen<AssemblerGuiMenu
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.lematis_ore_processing.assembler_gui.label_assembling_machine"), 42, 4, -12829636,
 				false);
-		// Progress text starts at 88,52, just under the arrow (38 + 24 = 62 covers it), so it
+		// Progress text starts at 88,52, inside the arrow (38 + 24 = 62 covers it), so it
 		// overlaps the arrow's lower part.
 		guiGraphics.m_280056_(this.f_96547_, PowerPlantProgressProcedure.execute(world, x, y, z), 88, 52, -12829636, false);
 		// Info rows are 9 apart, at 78 and 87.

@@ -51,8 +51,8 @@ public class BasicFurnaceGuiScreen extends AbstractContainerScreen<BasicFurnaceG
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// The colour reset and blending apply only while the textures below are drawn, and
-		// blending is disabled right after.
+		// Blending applies only while the textures below are drawn, and is disabled right
+		// after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for ChargerGuiMenu. Unlike the others it has no arrow, and it shows up to three warnings
+ * Screen for ChargerGuiMenu. It has no arrow, and it shows up to three warnings
  * depending on the test procedures.
  */
 public class ChargerGuiScreen extends AbstractContainerScreen<ChargerGuiMenu> {
@@ -44,8 +44,7 @@ public class ChargerGuiScreen extends AbstractContainerScreen<ChargerGuiMenu> {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// m_280073_ is not used; m_280273_ goes first, super next, and m_280072_ last so it ends
-		// on top.
+		// m_280273_ goes first, super next, and m_280072_ last so it ends on top.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);

@@ -22,8 +22,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Power plant screen with minus and plus buttons (ids 0 and 1). All of its text uses -1 instead of
- * the constant the other screens use.
+ * Power plant screen with minus and plus buttons (ids 0 and 1). All of its text uses -1, as on
+ * the chemical bath and drill controller screens.
  */
 public class LargePowerPlantGuiScreen extends AbstractContainerScreen<LargePowerPlantGuiMenu> {
 	private static final HashMap<String, Object> guistate = LargePowerPlantGuiMenu.guistate;

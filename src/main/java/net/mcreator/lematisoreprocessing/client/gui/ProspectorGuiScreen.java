@@ -58,7 +58,7 @@ public class ProspectorGuiScreen extends AbstractContainerScreen<ProspectorGuiMe
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// The 144 by 144 grid at (13, 18) spans x 13 to 157 and y 18 to 175, inside the 176 by 176
+		// The 144 by 144 grid at (13, 18) spans x 13 to 157 and y 18 to 162, inside the 176 by 176
 		// background.
 		guiGraphics.m_280163_(new ResourceLocation("lematis_ore_processing:textures/screens/prospecting_grid.png"), this.f_97735_ + 13, this.f_97736_ + 18, 0, 0, 144, 144, 144, 144);
 		RenderSystem.disableBlend();

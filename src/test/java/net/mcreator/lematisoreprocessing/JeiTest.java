@@ -18,7 +18,6 @@ import net.mcreator.lematisoreprocessing.recipe.DecomposingRecipe;
 import net.minecraft.client.main.Game;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 

@@ -31,9 +31,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "mezz/", "software/");
 	private static String modId;
-	/** the mod's classes that carry an annotation named so, such as mezz.jei.api.JeiPlugin */
+	/** every class of the mod, not of the stand-in */
 	private static final List<Class<?>> classes = new ArrayList<>();
 
+	/** the mod's classes that carry an annotation named so, such as mezz.jei.api.JeiPlugin */
 	public static List<Class<?>> annotatedWith(String annotation) {
 		return classes.stream().filter(c -> Arrays.stream(c.getAnnotations()).anyMatch(a -> a.annotationType().getName().equals(annotation))).toList();
 	}

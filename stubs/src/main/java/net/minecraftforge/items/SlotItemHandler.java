@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -37,17 +36,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

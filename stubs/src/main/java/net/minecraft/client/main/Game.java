@@ -235,14 +235,14 @@ public class Game {
 					widgets.get(i) instanceof ImageButton b ? " " + b.texture() : ""));
 		if (screen instanceof AbstractContainerScreen<?> cs) {
 			List<Slot> slots = cs.m_6262_().f_38839_;
-			int player = 0;
+			int playerSlots = 0;
 			for (int i = 0; i < slots.size(); i++)
 				if (slots.get(i).f_40218_ instanceof Inventory)
-					player++;
+					playerSlots++;
 				else
 					sb.append(String.format("  slot %d at %d,%d: %s%n", i, slots.get(i).f_40220_, slots.get(i).f_40221_, name(slots.get(i).m_7993_())));
-			if (player > 0)
-				sb.append("  and ").append(player).append(" slots of the player's inventory\n");
+			if (playerSlots > 0)
+				sb.append("  and ").append(playerSlots).append(" slots of the player's inventory\n");
 		}
 		return sb.toString();
 	}

@@ -88,7 +88,7 @@ public class Main {
 				List<ItemStack> drops = game.breakBlock(pos(a, 1));
 				StringBuilder sb = new StringBuilder("broken");
 				for (ItemStack d : drops)
-					sb.append(sb.length() == 6 ? ", dropped " : ", ").append(Game.name(d));
+					sb.append(d == drops.get(0) ? ", dropped " : ", ").append(Game.name(d));
 				return sb + "\n";
 			}
 			case "use":

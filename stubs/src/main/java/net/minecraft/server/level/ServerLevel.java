@@ -17,7 +17,7 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, Storage storage) {
 		super(storage);
 		this.server = server;
-		storage.server = this;
+		storage.serverLevel = this;
 	}
 
 	@Override

@@ -4,11 +4,9 @@ package net.minecraft.world.effect;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -31,11 +29,4 @@ public class MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}
-
-	/** getDescriptionId */
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 }

@@ -12,13 +12,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public abstract class AbstractContainerMenu {
 	/** slots */
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	/** containerId */
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	/** getType */
@@ -28,7 +25,6 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40225_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40219_;
 	public final Container f_40218_;
-	public int f_40225_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -45,11 +44,6 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
@@ -58,11 +52,6 @@ public class Slot {
 	/** getMaxStackSize for a stack */
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	/** remove */
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40219_, count);
 	}
 
 	/** onTake */

@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 		public final RandomSource random;
 		public final long seed;
 		public long gameTime, dayTime;
-		public ServerLevel server;
+		public ServerLevel serverLevel;
 
 		public Storage(long seed) {
 			this.seed = seed;
@@ -60,7 +60,7 @@ public abstract class Level implements LevelAccessor {
 		if (be == null && state.m_60734_() instanceof EntityBlock entityBlock) {
 			be = entityBlock.m_142194_(pos, state);
 			if (be != null) {
-				be.m_142339_(storage.server);
+				be.m_142339_(storage.serverLevel);
 				storage.blockEntities.put(pos, be);
 			}
 		}

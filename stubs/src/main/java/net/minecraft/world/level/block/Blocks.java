@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the vanilla blocks the mod and its tries name (the game is not available here).
+// Stand-in for the game's Blocks: the vanilla blocks the mod, its tests and the console name (the game is not available here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

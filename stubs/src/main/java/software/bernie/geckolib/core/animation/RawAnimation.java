@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation: the animations to play, in order, each looped or played once (GeckoLib is not available here).
+// Stand-in for GeckoLib's RawAnimation: the animations to play, in order, each looped (GeckoLib is not available here).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -13,11 +13,6 @@ public final class RawAnimation {
 
 	public RawAnimation thenLoop(String animation) {
 		stages.add("loop " + animation);
-		return this;
-	}
-
-	public RawAnimation thenPlay(String animation) {
-		stages.add("play " + animation);
 		return this;
 	}
 

@@ -16,13 +16,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97735_, f_97736_;
 	/** titleLabelX, titleLabelY */
 	protected int f_97728_ = 8, f_97729_ = 6;
-	/** playerInventoryTitle */
-	protected final Component f_169604_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
 	@Override

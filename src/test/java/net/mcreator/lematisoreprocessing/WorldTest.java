@@ -17,7 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
-class WorldJobsTest {
+class WorldTest {
 	static List<String> oreMap(long seed) {
 		Game game = Game.start(seed, null);
 		game.give("lematis_ore_processing:ore_prospector", 1);

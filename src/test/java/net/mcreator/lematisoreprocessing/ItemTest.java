@@ -13,7 +13,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 
-class ItemJobsTest {
+class ItemTest {
 	static void drink(Game game, String id) {
 		game.give(id, 1);
 		game.useItem();

@@ -20,8 +20,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class LootTableOutputHelper {
 	/**
 	 * The item of each item entry of each pool of the loot table, in order, one stack each; the
-	 * count is a constant set_count's when the entry has one, else 1. An unknown or unreadable
-	 * table gives nothing.
+	 * count is the entry's set_count when that count is a constant, else 1. An unknown or
+	 * unreadable table gives nothing.
 	 */
 	public static List<ItemStack> getOutputs(ResourceLocation lootTable) {
 		List<ItemStack> outputs = new ArrayList<>();
@@ -34,14 +34,15 @@ public class LootTableOutputHelper {
 			JsonObject table = JsonParser.parseReader(reader).getAsJsonObject();
 			for (JsonElement pool : table.has("pools") ? table.getAsJsonArray("pools") : new JsonArray())
 				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-					JsonObject e = entry.getAsJsonObject();
-					if (!e.has("type") || !e.get("type").getAsString().replace("minecraft:", "").equals("item"))
+					JsonObject entryObject = entry.getAsJsonObject();
+					if (!entryObject.has("type") || !entryObject.get("type").getAsString().replace("minecraft:", "").equals("item"))
 						continue;
-					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(e.get("name").getAsString())));
-					for (JsonElement function : e.has("functions") ? e.getAsJsonArray("functions") : new JsonArray()) {
-						JsonObject f = function.getAsJsonObject();
-						if (f.get("function").getAsString().replace("minecraft:", "").equals("set_count") && f.get("count").isJsonPrimitive())
-							stack.m_41764_(f.get("count").getAsInt());
+					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entryObject.get("name").getAsString())));
+					for (JsonElement function : entryObject.has("functions") ? entryObject.getAsJsonArray("functions") : new JsonArray()) {
+						JsonObject functionObject = function.getAsJsonObject();
+						if (functionObject.get("function").getAsString().replace("minecraft:", "").equals("set_count")
+								&& functionObject.get("count").isJsonPrimitive())
+							stack.m_41764_(functionObject.get("count").getAsInt());
 					}
 					if (!stack.m_41619_())
 						outputs.add(stack);

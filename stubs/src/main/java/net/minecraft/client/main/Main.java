@@ -87,8 +87,8 @@ public class Main {
 			case "break": {
 				List<ItemStack> drops = game.breakBlock(pos(a, 1));
 				StringBuilder sb = new StringBuilder("broken");
-				for (ItemStack d : drops)
-					sb.append(d == drops.get(0) ? ", dropped " : ", ").append(Game.name(d));
+				for (int i = 0; i < drops.size(); i++)
+					sb.append(i == 0 ? ", dropped " : ", ").append(Game.name(drops.get(i)));
 				return sb + "\n";
 			}
 			case "use":
